@@ -2,5 +2,4 @@
 package net.minecraft.item;
 
 public class ItemStack {
-	public ItemStack(Item item) {}
 }

@@ -12,7 +12,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -38,13 +37,11 @@ public class Main {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_70107_b(8.5, height, 8.5);
 		Item sword = TRewrite.ITEMS.get(2);
-		ItemStack held = new ItemStack(sword);
-		player.func_184611_a(Hand.MAIN_HAND, held);
 		WorldEvents.getOrLoadInventory(player).hotbar[0].stack = new ItemStackT(sword);
 		sword.func_77659_a(world, player, Hand.MAIN_HAND);
 		for (int i = 0; i < 20; i++)
 			player.func_184811_cZ().func_185144_a();
-		sword.onEntitySwing(held, player);
+		sword.onEntitySwing(null, player);
 		for (Entity entity : world.entities) {
 			entity.func_70071_h_();
 			System.out.println("projectile at " + entity.field_70165_t + " " + entity.field_70163_u + " " + entity.field_70161_v);

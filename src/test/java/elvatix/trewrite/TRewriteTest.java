@@ -60,6 +60,14 @@ public class TRewriteTest {
 		projectile.func_70071_h_();
 		projectile.func_70071_h_();
 		assertEquals(1, projectile.field_70163_u, 0);
+		EntitiesT.ESP.func_220349_b(world, null, null, null, null, null, false, false).func_70071_h_();
+		WorldEvents.getOrLoadInventory(player).hotbar[0].stack.modifier = 2;
+		for (int i = 0; i < 300; i++) {
+			player.func_184811_cZ().func_185145_a(sword, 0);
+			sword.func_77659_a(world, player, Hand.MAIN_HAND);
+		}
+		for (Entity shot : world.entities)
+			assertTrue(((EntityArrowT) shot).damage >= 56);
 	}
 
 	@Test
@@ -67,7 +75,7 @@ public class TRewriteTest {
 		Arrow frostburn = (Arrow) TRewrite.ITEMS.get(0);
 		int burning = 0;
 		for (int i = 0; i < 300; i++) {
-			EntityArrowT arrow = EntitiesT.ARROW.func_220349_b(world("overworld"), null, null, null, new BlockPos(0, 0, 0), null, false, false);
+			EntityArrowT arrow = EntitiesT.ARROW.func_220349_b(world("overworld"), null, null, null, null, null, false, false);
 			arrow.arrow = frostburn;
 			arrow.shoot(null, 0, 0, 0, frostburn.velocity, 0);
 			if (arrow.func_70027_ad())

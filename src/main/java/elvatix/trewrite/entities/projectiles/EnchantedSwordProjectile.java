@@ -14,7 +14,8 @@ public class EnchantedSwordProjectile extends EntityArrowT {
 
 	@Override
 	public void func_70071_h_() {
-		weapon.tick(this);
+		if (weapon != null)
+			weapon.tick(this);
 		super.func_70071_h_();
 	}
 }

@@ -120,7 +120,7 @@ public class EnchantedSword extends Broadsword {
 					* (1.0 + this.field_77697_d.nextDouble() * 0.05000000074505806D);
 			projectile.setDamage(damage);
 			if (this.field_77697_d.nextInt(100) <= critChance + crit) {
-				projectile.setDamage(this.projectileDamage + this.projectileDamage * dmg * 2F);
+				projectile.setDamage(damage * 2);
 			}
 			Vec3d up = playerIn.func_213303_ch().func_72441_c(0, 1, 0);
 			projectile.func_70107_b(up.field_72450_a, up.field_72448_b, up.field_72449_c);
