@@ -83,7 +83,6 @@ public class EnchantedSword extends Broadsword {
 		else
 			inventory = ContainerTerrariaInventory.inventory;
 		InventorySlot bowSlot = inventory.hotbar[inventory.hotbarSelected];
-		float velocity = this.velocity;
 		float kb = 1f;
 		float speed = 1f;
 		float dmg = 1f;
@@ -109,15 +108,13 @@ public class EnchantedSword extends Broadsword {
 		}
 
 		if (!worldIn.field_72995_K) {
-			double vel = velocity * (1f / 6f);
-
-			EnchantedSwordProjectile projectile = (EnchantedSwordProjectile) EntitiesT.ESP
+			EnchantedSwordProjectile projectile = EntitiesT.ESP
 					.func_220349_b(worldIn, null, null, playerIn, playerIn.func_180425_c().func_177984_a(), SpawnReason.EVENT, false,
 							false);
-			projectile.shoot(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, (float) vel, 0);
+			projectile.shoot(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, velocity * (1f / 6f), 0);
 		
 			double damage = (this.projectileDamage + this.projectileDamage * dmg)
-					* (1.0 + this.field_77697_d.nextDouble() * 0.05000000074505806D);
+					* (1.0 + this.field_77697_d.nextDouble() * 0.05F);
 			projectile.setDamage(damage);
 			if (this.field_77697_d.nextInt(100) <= critChance + crit) {
 				projectile.setDamage(damage * 2);
