@@ -42,7 +42,7 @@ public class EnchantedSword extends Broadsword {
 		setLocation("enchanted_sword");
 	}
 	
-	public void shoot(EnchantedSwordProjectile arrow) {
+	public void shoot(EnchantedSwordProjectile swordProjectile) {
 		
 	}
 	
@@ -82,29 +82,29 @@ public class EnchantedSword extends Broadsword {
 			inventory = WorldEvents.getOrLoadInventory(playerIn);
 		else
 			inventory = ContainerTerrariaInventory.inventory;
-		InventorySlot bowSlot = inventory.hotbar[inventory.hotbarSelected];
+		InventorySlot swordSlot = inventory.hotbar[inventory.hotbarSelected];
 		float kb = 1f;
 		float speed = 1f;
 		float dmg = 1f;
 		float crit = 1f;
-		if (bowSlot == null) {
+		if (swordSlot == null) {
 			return new ActionResult<>(ActionResultType.FAIL, itemstack);
 		}
-		if (bowSlot.stack == null) {
+		if (swordSlot.stack == null) {
 			return new ActionResult<>(ActionResultType.FAIL, itemstack);
 		}
-		if (bowSlot.stack.item != this) {
+		if (swordSlot.stack.item != this) {
 			return new ActionResult<>(ActionResultType.FAIL, itemstack);
 		}
-		if (ItemModifier.getModifier(bowSlot.stack.modifier) == null) {
-			bowSlot.stack.reforge(bowSlot.stack.item);
+		if (ItemModifier.getModifier(swordSlot.stack.modifier) == null) {
+			swordSlot.stack.reforge(swordSlot.stack.item);
 			return new ActionResult<>(ActionResultType.FAIL, itemstack);
 		}
-		if (bowSlot.stack != null) {
-			kb = (float) (ItemModifier.getModifier(bowSlot.stack.modifier).knockback / 100);
-			crit = (float) ItemModifier.getModifier(bowSlot.stack.modifier).crit;
-			speed = (float) (ItemModifier.getModifier(bowSlot.stack.modifier).speed / 100);
-			dmg = (float) (ItemModifier.getModifier(bowSlot.stack.modifier).damage / 100);
+		if (swordSlot.stack != null) {
+			kb = (float) (ItemModifier.getModifier(swordSlot.stack.modifier).knockback / 100);
+			crit = (float) ItemModifier.getModifier(swordSlot.stack.modifier).crit;
+			speed = (float) (ItemModifier.getModifier(swordSlot.stack.modifier).speed / 100);
+			dmg = (float) (ItemModifier.getModifier(swordSlot.stack.modifier).damage / 100);
 		}
 
 		if (!worldIn.field_72995_K) {
